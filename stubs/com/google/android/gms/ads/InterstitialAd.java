@@ -11,7 +11,6 @@ import android.os.Looper;
 
 public class InterstitialAd {
     private final Context context;
-    private String adUnitId;
     private AdListener listener;
 
     public InterstitialAd(Context context) {
@@ -19,7 +18,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // every unit id loads the same blank ad here
     }
 
     public void setAdListener(AdListener listener) {
