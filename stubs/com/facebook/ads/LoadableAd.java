@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (com.facebook.ads), which cannot load ads here: only the members that the app calls.
 // A load answers later on the main thread: loaded when the device has an active network, an error otherwise.
+// A destroyed ad answers nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -31,5 +32,9 @@ abstract class LoadableAd implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

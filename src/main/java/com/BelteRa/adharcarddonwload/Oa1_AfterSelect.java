@@ -273,6 +273,17 @@ public class Oa1_AfterSelect extends AppCompatActivity {
         super.onBackPressed();
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        nativeBannerAd.destroy();
+        nativeAd_od.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
     public void createDialog() {
         mdialod = new Dialog(this);
         mdialod.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -334,6 +345,9 @@ public class Oa1_AfterSelect extends AppCompatActivity {
     }
     public void showInterstitial() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, Constant.getInterId());
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
