@@ -154,25 +154,25 @@ public class Oa1_AfterSelect extends AppCompatActivity {
         position_sel = intent.getExtras().getInt("position_sel");
         tv_sel  = intent.getStringExtra("tv_sel");
 
-        iv_back_oa1asel = (ImageView)findViewById(R.id.iv_back_oa1asel);
-        iv_home_oa1asel = (ImageView)findViewById(R.id.iv_home_oa1asel);
-        tv_head_oa1asel = (TextView)findViewById(R.id.tv_head_oa1asel);
-        listview_oa1asel = (ListView)findViewById(R.id.listview_oa1asel);
-        add_nb_oa1asel = (LinearLayout)findViewById(R.id.add_nb_oa1asel);
-        native_banner_container_oa1asel = (LinearLayout)findViewById(R.id.native_banner_container_oa1asel);
-        banner_ads_oa1asel = (LinearLayout)findViewById(R.id.banner_ads_oa1asel);
-        banner_ll_oa1asel = (LinearLayout)findViewById(R.id.banner_ll_oa1asel);
+        iv_back_oa1asel = findViewById(R.id.iv_back_oa1asel);
+        iv_home_oa1asel = findViewById(R.id.iv_home_oa1asel);
+        tv_head_oa1asel = findViewById(R.id.tv_head_oa1asel);
+        listview_oa1asel = findViewById(R.id.listview_oa1asel);
+        add_nb_oa1asel = findViewById(R.id.add_nb_oa1asel);
+        native_banner_container_oa1asel = findViewById(R.id.native_banner_container_oa1asel);
+        banner_ads_oa1asel = findViewById(R.id.banner_ads_oa1asel);
+        banner_ll_oa1asel = findViewById(R.id.banner_ll_oa1asel);
 
-        spinner = (ProgressBar)findViewById(R.id.progressBar_oa1asel);
+        spinner = findViewById(R.id.progressBar_oa1asel);
         spinner.setVisibility(View.INVISIBLE);
 
-        tv_pb_oa1asel = (TextView)findViewById(R.id.tv_pb_oa1asel);
+        tv_pb_oa1asel = findViewById(R.id.tv_pb_oa1asel);
         tv_pb_oa1asel.setVisibility(View.INVISIBLE);
 
-        ll_pd_oa1asel = (LinearLayout)findViewById(R.id.ll_pd_oa1asel);
+        ll_pd_oa1asel = findViewById(R.id.ll_pd_oa1asel);
         ll_pd_oa1asel.setVisibility(View.INVISIBLE);
 
-        ll_main_pd_oa1asel = (LinearLayout)findViewById(R.id.ll_main_pd_oa1asel);
+        ll_main_pd_oa1asel = findViewById(R.id.ll_main_pd_oa1asel);
         ll_main_pd_oa1asel.setVisibility(View.INVISIBLE);
 
         Shownativebanner();
@@ -291,9 +291,9 @@ public class Oa1_AfterSelect extends AppCompatActivity {
         mdialod.setContentView(R.layout.openweb_dialog);
         mdialod.setCanceledOnTouchOutside(false);
         mdialod.setCancelable(true);
-        yes_od = (Button)mdialod.findViewById(R.id.yes_od);
-        no_od = (Button)mdialod.findViewById(R.id.no_od);
-        add_ll_od = (LinearLayout)mdialod.findViewById(R.id.add_ll_od);
+        yes_od = mdialod.findViewById(R.id.yes_od);
+        no_od = mdialod.findViewById(R.id.no_od);
+        add_ll_od = mdialod.findViewById(R.id.add_ll_od);
 
         yes_od.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class Oa1_AfterSelect extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                LinearLayout nativeAdLayout_od = (LinearLayout) mdialod.findViewById(R.id.native_main_container_od);
+                LinearLayout nativeAdLayout_od = mdialod.findViewById(R.id.native_main_container_od);
                 View adView = NativeAdView.render(Oa1_AfterSelect.this, nativeAd_od, NativeAdView.Type.HEIGHT_300);
                 nativeAdLayout_od.addView(adView);
 

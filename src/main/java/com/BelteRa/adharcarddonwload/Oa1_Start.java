@@ -32,7 +32,7 @@ public class Oa1_Start extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_oa1__start);
 
-        listview_oa1sel = (ListView)findViewById(R.id.listview_oa1sel);
+        listview_oa1sel = findViewById(R.id.listview_oa1sel);
 
         for(int i = 0; i < tv_oa1sel.length; i++){
             ModelOa1sel modelOa1sel = new ModelOa1sel();

@@ -20,7 +20,7 @@ public class Oa1aselAdapter extends ArrayAdapter<ModelOa1asel> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_oa1asel, parent, false);
         }
-        TextView tv_row_oa1asel = (TextView)convertView.findViewById(R.id.tv_row_oa1asel);
+        TextView tv_row_oa1asel = convertView.findViewById(R.id.tv_row_oa1asel);
         tv_row_oa1asel.setText(getItem(position).getTv_oa1asel());
         return convertView;
     }

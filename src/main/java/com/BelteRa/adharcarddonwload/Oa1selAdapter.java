@@ -21,8 +21,8 @@ public class Oa1selAdapter extends ArrayAdapter<ModelOa1sel> {
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.row_oa1sel, parent, false);
         }
-        ImageView iv_row_oa1sel = (ImageView)convertView.findViewById(R.id.iv_row_oa1sel);
-        TextView tv_row_oa1sel = (TextView)convertView.findViewById(R.id.tv_row_oa1sel);
+        ImageView iv_row_oa1sel = convertView.findViewById(R.id.iv_row_oa1sel);
+        TextView tv_row_oa1sel = convertView.findViewById(R.id.tv_row_oa1sel);
         iv_row_oa1sel.setImageResource(getItem(position).getIv_oa1sel());
         tv_row_oa1sel.setText(getItem(position).getTv_oa1sel());
         return convertView;

@@ -42,7 +42,7 @@ public class Oa1_AfterSelectTest {
         ListView list = activity.listview_oa1asel;
         assertEquals(activity.tv_aselAs.length, list.getAdapter().getCount());
         for (int i = 0; i < activity.tv_aselAs.length; i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_row_oa1asel);
+            TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.tv_row_oa1asel);
             assertEquals(activity.tv_aselAs[i], row.getText().toString());
         }
         assertEquals(1, activity.native_banner_container_oa1asel.getChildCount());

@@ -23,10 +23,10 @@ public class Oa1_StartExample {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.listview_oa1sel);
+        ListView list = activity.findViewById(R.id.listview_oa1sel);
         System.out.println("Started " + launcher.getSimpleName() + ":");
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            TextView title = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_row_oa1sel);
+            TextView title = list.getAdapter().getView(i, null, list).findViewById(R.id.tv_row_oa1sel);
             System.out.println("  " + title.getText());
         }
     }

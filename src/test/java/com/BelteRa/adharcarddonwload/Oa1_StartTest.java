@@ -24,7 +24,7 @@ public class Oa1_StartTest {
         Oa1_Start start = Robolectric.buildActivity(Oa1_Start.class).setup().get();
         ListView list = start.listview_oa1sel;
         assertEquals(4, list.getAdapter().getCount());
-        TextView title = (TextView) list.getAdapter().getView(3, null, list).findViewById(R.id.tv_row_oa1sel);
+        TextView title = list.getAdapter().getView(3, null, list).findViewById(R.id.tv_row_oa1sel);
         assertEquals("About Aadhaar", title.getText().toString());
 
         tap(list, 3);
