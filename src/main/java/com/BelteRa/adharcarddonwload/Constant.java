@@ -7,8 +7,7 @@ public class Constant {
 
     public static String getInterId(){
 
-        String id = "YOUR_FB_INTERSTITIAL_ID";
-        return id;
+        return "YOUR_FB_INTERSTITIAL_ID";
     }
 
     public static final String fb_banner = "YOUR_FB_BANNER_ID";
@@ -23,8 +22,7 @@ public class Constant {
 
     public static String getInterIdforgoogle(){
 
-        String id1 = "YOUR_ADMOB_INTERSTITIAL_ID";
-        return id1;
+        return "YOUR_ADMOB_INTERSTITIAL_ID";
     }
 
 

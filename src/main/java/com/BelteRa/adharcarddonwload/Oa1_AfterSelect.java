@@ -325,8 +325,7 @@ public class Oa1_AfterSelect extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 LinearLayout nativeAdLayout_od = mdialod.findViewById(R.id.native_main_container_od);
-                View adView = NativeAdView.render(Oa1_AfterSelect.this, nativeAd_od, NativeAdView.Type.HEIGHT_300);
-                nativeAdLayout_od.addView(adView);
+                nativeAdLayout_od.addView(NativeAdView.render(Oa1_AfterSelect.this, nativeAd_od, NativeAdView.Type.HEIGHT_300));
 
                 add_ll_od.setBackgroundResource(R.drawable.ads_border);
             }
@@ -471,7 +470,7 @@ public class Oa1_AfterSelect extends AppCompatActivity {
     void googleAds() {
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId(Constant.getInterIdforgoogle());
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
